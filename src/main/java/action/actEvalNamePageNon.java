@@ -1,0 +1,36 @@
+package action;
+
+import cXML.node;
+
+import fenetres.create;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.Action;
+import javax.swing.ImageIcon;
+
+public class actEvalNamePageNon extends AbstractAction  {
+	private static final long serialVersionUID = 1L;
+
+    public actEvalNamePageNon() {
+    	putValue(Action.NAME, "Supprime évaluer le nom du style de la page");
+        putValue(Action.SHORT_DESCRIPTION, "Supprime l'évaluation du nom du style de la page.");
+        putValue (Action.SMALL_ICON, new ImageIcon(create.class.getResource("/resources/evalnamepagefalsemini.png")));
+    }
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		node nod = (node) create.getSelectNode().getUserObject();
+		if(nod.getNomElt().equals("page")){
+			 nod.getAttributs().remove("evalNamePage");
+		}
+		if(nod.getNomElt().equals("structurepage")){
+			for(int i=0;i<nod.getNodes().size();i++){
+				((node)nod.getNodes().get(i)).getAttributs().remove("evalNamePage");
+			}
+		}
+		create.getTextNodeSelect().refreshAffichage(nod);
+	}
+
+}

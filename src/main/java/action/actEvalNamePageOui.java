@@ -1,0 +1,75 @@
+package action;
+
+import cXML.node;
+
+import fenetres.baliseStyle;
+import fenetres.create;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.Action;
+import javax.swing.ImageIcon;
+import javax.swing.JOptionPane;
+
+public class actEvalNamePageOui extends AbstractAction  {
+	private static final long serialVersionUID = 1L;
+
+    public actEvalNamePageOui() {
+    	putValue(Action.NAME, "Oui, combien de point?");
+    	putValue(Action.SHORT_DESCRIPTION, "Evaluer le nom du style de la page");
+    	putValue (Action.SMALL_ICON, new ImageIcon(create.class.getResource("/resources/evalnamepagetruemini.png")));
+    }
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+        node nod = (node) create.getSelectNode().getUserObject();
+        	int point = 0;
+    		if(nod.getAttributs().get("evalNamePage")!=null){
+    			point =  Integer.valueOf((String) nod.getAttributs().get("evalNamePage"));
+    		}
+
+		
+		String saisie = "";
+	    saisie = JOptionPane.showInputDialog(
+			null, "Quel est le nombre de point?", point);
+	    if (!(saisie == null)){
+	        if((!saisie.isEmpty()) || (!saisie.isBlank())){
+	        	try {
+	        		point = Integer.valueOf(saisie);
+	        		if(point <= 0){
+	        			if(nod.getNomElt().equals("page")){
+			        		nod.getAttributs().put("evalNamePage",String.valueOf(0));
+		        		}
+	        			if(nod.getNomElt().equals("structurepage")){
+	        				ajouteAToutesLesPages(nod,"0");
+	        				
+	        			}
+		    			create.getTextNodeSelect().setText(baliseStyle.balise());
+		    			create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro.<br>"
+		    					+ "Cependant,la valeur a été modifiée.<br>evalNamePage=0.</h2>");
+		    		}else{
+		    			if(nod.getNomElt().equals("page")){
+			        		nod.getAttributs().put("evalNamePage",String.valueOf(point));
+		        		}
+	        			if(nod.getNomElt().equals("structurepage")){
+	        				ajouteAToutesLesPages(nod,String.valueOf(point));
+	        			}
+		    			
+		    		}
+				} catch (Exception ex) {
+					create.getTextNodeSelect().setText(baliseStyle.balise());
+	    			create.getTextNodeSelect().setText("<h2>Erreur la valeur doit être un nombre entier.<br>"
+	    					+ "L'attribut n'a pas été modifiée.</h2>");
+				}
+	        }
+	    }
+		create.getTextNodeSelect().refreshAffichage(nod);
+	}
+	
+	private void ajouteAToutesLesPages(node nod, String point) {
+		for(int i=0;i<nod.getNodes().size();i++){
+			((node) nod.getNodes().get(i)).getAttributs().put("evalNamePage",point);
+		}
+	}
+}
