@@ -1,0 +1,29 @@
+package action;
+
+import cXML.node;
+
+import fenetres.create;
+import fenetres.saisiePoint;
+
+import java.awt.event.ActionEvent;
+import java.util.List;
+
+import javax.swing.AbstractAction;
+import javax.swing.Action;
+import javax.swing.ImageIcon;
+
+public class actEvaluerLegacyStyleParentTrue extends AbstractAction{
+	private static final long serialVersionUID = 1L;
+
+	public actEvaluerLegacyStyleParentTrue() {
+		putValue(Action.NAME,"Oui, combien de point?");
+		putValue(Action.SHORT_DESCRIPTION,"Evaluer la présence ou absence du style Parent.");
+		putValue(Action.SMALL_ICON, new ImageIcon(create.class.getResource("/resources/heritagestyletruemini.png")));
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		node nod = (node)create.getSelectNode().getUserObject();
+		saisiePoint.evaluer(nod, "evalLegacyStyleParentPresent", List.of(nod), create.getTextNodeSelect());
+	}
+}

@@ -1,0 +1,29 @@
+package action;
+
+import cXML.node;
+
+import fenetres.create;
+import fenetres.saisiePoint;
+
+import java.awt.event.ActionEvent;
+import java.util.List;
+
+import javax.swing.AbstractAction;
+import javax.swing.Action;
+import javax.swing.ImageIcon;
+
+public class actEvaluerStyleTrue extends AbstractAction{
+	private static final long serialVersionUID = 1L;
+
+	public actEvaluerStyleTrue() {
+		putValue(Action.NAME,"Oui, combien de point?");
+		putValue(Action.SHORT_DESCRIPTION,"Evaluer le nom du style.");
+		putValue(Action.SMALL_ICON, new ImageIcon(create.class.getResource("/resources/evaluerstyletruemini.png")));
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		node nod = (node)create.getSelectNode().getUserObject();
+		saisiePoint.evaluer(nod, "evalStyle", List.of(nod), create.getTextNodeSelect());
+	}
+}
