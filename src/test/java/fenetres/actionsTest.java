@@ -43,10 +43,14 @@ class actionsTest extends ui {
 		assertEquals(AUCUN, valeurs(attribut, "page", "page#2"));
 	}
 
+	/** L'entrée choisie avec 3 points écrit 3 dans l'attribut du node. */
+	static void evalue(String chemin, String attribut, String... entrees) throws Exception {
+		assertEquals("3", choisit(chemin, "3", entrees).getAttributs().get(attribut));
+	}
+
 	/** Oui puis l'entrée qui supprime, sur le node lui-même. */
 	static void ouiNon(String chemin, String attribut, String sousMenu, String non, String apresNon) throws Exception {
-		oui(chemin, N, sousMenu);
-		assertEquals("3", nod(chemin).getAttributs().get(attribut));
+		evalue(chemin, attribut, N, sousMenu, OUI);
 		choisit(chemin, null, N, sousMenu, non);
 		assertEquals(apresNon, nod(chemin).getAttributs().get(attribut));
 	}
@@ -131,10 +135,8 @@ class actionsTest extends ui {
 
 	@Test
 	void piedDePage() throws Exception {
-		oui("style:footer", N, "Evaluer l'activation du pied de page");
-		oui("style:footer", N, "Evaluer la non activation du pied de page");
-		assertEquals(List.of("3"), valeurs("evalPiedPageActive", "style:footer"));
-		assertEquals(List.of("3"), valeurs("evalPiedPagePasActive", "style:footer"));
+		evalue("style:footer", "evalPiedPageActive", N, "Evaluer l'activation du pied de page", OUI);
+		evalue("style:footer", "evalPiedPagePasActive", N, "Evaluer la non activation du pied de page", OUI);
 	}
 
 	@Test
@@ -161,40 +163,35 @@ class actionsTest extends ui {
 
 	@Test
 	void tabulation() throws Exception {
-		choisit("style:tab-stop", "3", N, "Evaluer l'alignement à gauche de la tabulation");
-		choisit("style:tab-stop", "4", N, "Evaluer le style par défaut des caractères de remplissage");
-		assertEquals(List.of("3"), valeurs("evalTABAlignementAGauche", "style:tab-stop"));
-		assertEquals(List.of("4"), valeurs("evalTABStyleLeaderDefault", "style:tab-stop"));
+		evalue("style:tab-stop", "evalTABAlignementAGauche", N, "Evaluer l'alignement à gauche de la tabulation");
+		evalue("style:tab-stop", "evalTABStyleLeaderDefault", N, "Evaluer le style par défaut des caractères de remplissage");
 	}
 
 	@Test
-	void metaDonnees() throws Exception {
-		choisit("meta:initial-creator", "3", N, "Evaluer le créateur initial du document");
-		choisit("dc:creator", "4", N, "Evaluer le nom du créateur du document");
-		assertEquals(List.of("3"), valeurs("evalInitialCreator", "meta:initial-creator"));
-		assertEquals(List.of("4"), valeurs("evalNameCreator", "dc:creator"));
+	void createurs() throws Exception {
+		evalue("meta:initial-creator", "evalInitialCreator", N, "Evaluer le créateur initial du document");
+		evalue("dc:creator", "evalNameCreator", N, "Evaluer le nom du créateur du document");
 	}
 
 	@Test
-	void champUtilisateurEtSequence() throws Exception {
-		oui("text:user-defined", N, "Evaluer la valeur de la propriété personnalisé");
-		oui("text:sequence-decl", N, "Evaluer le nom de la séquence");
-		assertEquals(List.of("3"), valeurs("evalTextUserDefined", "text:user-defined"));
-		assertEquals(List.of("3"), valeurs("evalNameSequence", "text:sequence-decl"));
+	void champUtilisateur() throws Exception {
+		evalue("text:user-defined", "evalTextUserDefined", N, "Evaluer la valeur de la propriété personnalisé", OUI);
+	}
+
+	@Test
+	void nomDeLaSequence() throws Exception {
+		evalue("text:sequence-decl", "evalNameSequence", N, "Evaluer le nom de la séquence", OUI);
 	}
 
 	@Test
 	void nombreDePages() throws Exception {
-		choisit("structurepage", "9", N, "Evaluer le nombre de pages maximum", OUI);
-		choisit("structurepage", "4", N, "Evaluer le nombre de pages minimum", OUI);
-		assertEquals(List.of("9"), valeurs("evalNombreDePageMaxi", "structurepage"));
-		assertEquals(List.of("4"), valeurs("evalNombreDePageMini", "structurepage"));
+		evalue("structurepage", "evalNombreDePageMaxi", N, "Evaluer le nombre de pages maximum", OUI);
+		evalue("structurepage", "evalNombreDePageMini", N, "Evaluer le nombre de pages minimum", OUI);
 	}
 
 	@Test
 	void contenu() throws Exception {
-		choisit("page#2", "3", N, "Evaluer le contenu du node");
-		assertEquals(List.of("3"), valeurs("allContent", "page#2"));
+		evalue("page#2", "allContent", N, "Evaluer le contenu du node");
 		choisit("page#2", "4", E, "Evaluer le contenu des nodes enfants");
 		assertEquals(Arrays.asList("4", null, "4"), valeurs("allContent", "page#2/text:p", "draw:frame", "page#2/text:p#2"));
 	}

@@ -4,6 +4,7 @@ import cXML.node;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
@@ -24,6 +25,7 @@ import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -88,7 +90,7 @@ abstract class ui {
 	/** Le clic droit sur le node : le menu surgissant qu'il ouvre. */
 	static JPopupMenu clicDroit(String chemin) throws Exception {
 		JTree tree = arbre();
-		java.awt.Rectangle r = tree.getPathBounds(new javax.swing.tree.TreePath(branche(chemin).getPath()));
+		Rectangle r = tree.getPathBounds(new TreePath(branche(chemin).getPath()));
 		SwingUtilities.invokeAndWait(() -> tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0,
 				InputEvent.BUTTON3_DOWN_MASK, r.x + 5, r.y + 5, 1, true, MouseEvent.BUTTON3)));
 		return (JPopupMenu) MenuSelectionManager.defaultManager().getSelectedPath()[0];
