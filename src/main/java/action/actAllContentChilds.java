@@ -11,8 +11,6 @@ import javax.swing.AbstractAction;
 import javax.swing.Action;
 import javax.swing.ImageIcon;
 
-import list.listeDesNodesAllContent;
-
 public class  actAllContentChilds extends AbstractAction{
 	private static final long serialVersionUID = 1L;
 	
@@ -26,9 +24,7 @@ public class  actAllContentChilds extends AbstractAction{
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		node nod = (node)create.getSelectNode().getUserObject();
-		if(listeDesNodesAllContent.isAllContent(nod)) {
-			new allContent(nod,create.getTextNodeSelect(),true);
-		}
+		new allContent(nod,create.getTextNodeSelect(),true);
 	}
 	
 }

@@ -194,5 +194,7 @@ class actionsTest extends ui {
 		evalue("page#2", "allContent", N, "Evaluer le contenu du node");
 		choisit("page#2", "4", E, "Evaluer le contenu des nodes enfants");
 		assertEquals(Arrays.asList("4", null, "4"), valeurs("allContent", "page#2/text:p", "draw:frame", "page#2/text:p#2"));
+		choisit("structurepage", "4", E, "Evaluer le contenu des nodes enfants");
+		assertEquals(List.of("4", "4"), valeurs("allContent", "page", "page#2"));
 	}
 }
