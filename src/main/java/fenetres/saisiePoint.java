@@ -23,18 +23,16 @@ public class saisiePoint {
 
 		String a = JOptionPane.showInputDialog(null, "Quel est le nombre de point?", point);
 
-		//Si saisie annulée alors ne rien faire
-		if (a == null || (a.isEmpty() && a.isBlank())) {
-		} else {
+		//Si saisie annulée ou vide alors ne rien faire
+		if (a != null && !a.isEmpty()) {
 			try {
 				point = Integer.valueOf(a);
 				if (point <= 0) {
-					for (node evalue : nodesEvalues)
-						evalue.getAttributs().put(attribut, String.valueOf(0));
+					point = 0;
 					pane.setText("<h2>Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro.<br>Cependant,la valeur a été modifiée.<br>" + attribut + "=0.</h2>");
-				} else
-					for (node evalue : nodesEvalues)
-						evalue.getAttributs().put(attribut, String.valueOf(point));
+				}
+				for (node evalue : nodesEvalues)
+					evalue.getAttributs().put(attribut, String.valueOf(point));
 			}
 			//sinon erreur de saisie alors afficher le message pour le prof et ne rien ajouter
 			catch (Exception e2) {
