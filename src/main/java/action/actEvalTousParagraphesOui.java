@@ -14,10 +14,10 @@ import javax.swing.Action;
 import javax.swing.ImageIcon;
 
 import list.listeDesNodesEvalPlacement;
+import list.listeDesNodesPourEvaluerPage;
 
 /**
- * Gives one score to the presence (evalNameNode) of every paragraph of every page under the
- * selected structurepage.
+ * Evalue la présence (evalNameNode) de tous les paragraphes de chaque page de la structurepage.
  */
 public class actEvalTousParagraphesOui extends AbstractAction{
 	private static final long serialVersionUID = 1L;
@@ -33,7 +33,7 @@ public class actEvalTousParagraphesOui extends AbstractAction{
 		node nod = (node)create.getSelectNode().getUserObject();
 		List<node> paragraphes = new ArrayList<node>();
 		for (node page : nod.getNodes())
-			if (page.getNomElt().equals("page"))
+			if (listeDesNodesPourEvaluerPage.isPage(page))
 				paragraphes.addAll(saisiePoint.enfants(page, listeDesNodesEvalPlacement::isPlacement));
 		saisiePoint.evaluer(nod, "evalNameNode", paragraphes, create.getTextNodeSelect());
 	}

@@ -10,7 +10,7 @@ import javax.swing.AbstractAction;
 import javax.swing.ImageIcon;
 
 /**
- * Removes evalStyle from the selected node.
+ * Supprime l'évaluation du nom du style (evalStyle) du node sélectionné.
  */
 public class actEvaluerStyleFalse extends AbstractAction{
 
