@@ -150,6 +150,7 @@ public class MnGroupeMethodeEvaluer {
         }
         //méthodes d'évaluation de l'entête d'une page
         if (listeDesNodesPourEvaluationEntetePage.isEntete(nodeSelectionne)) {
+            mnGroupeMethodeEvaluer.addSeparator();
             mnGroupeMethodeEvaluer.add(mnEvalEnteteActive.menu());
             mnGroupeMethodeEvaluer.addSeparator();
             mnGroupeMethodeEvaluer.add(mnEvalEntetePasActive.menu());
