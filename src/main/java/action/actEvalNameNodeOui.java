@@ -26,7 +26,7 @@ public class actEvalNameNodeOui extends AbstractAction  {
 		node nod = (node) create.getSelectNode().getUserObject();
 		int point = 0;
 		if(nod.getAttributs().get("evalNameNode")!=null){
-			point =  Integer.valueOf((String) nod.getAttributs().get("evalNameNode"));
+			point =  Integer.valueOf(nod.getAttributs().get("evalNameNode"));
 		}
         String saisie = JOptionPane.showInputDialog(
 								null, "Quel est le nombre de point?", point);

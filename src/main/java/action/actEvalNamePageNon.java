@@ -27,7 +27,7 @@ public class actEvalNamePageNon extends AbstractAction  {
 		}
 		if(nod.getNomElt().equals("structurepage")){
 			for(int i=0;i<nod.getNodes().size();i++){
-				((node)nod.getNodes().get(i)).getAttributs().remove("evalNamePage");
+				nod.getNodes().get(i).getAttributs().remove("evalNamePage");
 			}
 		}
 		create.getTextNodeSelect().refreshAffichage(nod);

@@ -26,7 +26,7 @@ public class actEvalNamePageOui extends AbstractAction  {
         node nod = (node) create.getSelectNode().getUserObject();
         	int point = 0;
     		if(nod.getAttributs().get("evalNamePage")!=null){
-    			point =  Integer.valueOf((String) nod.getAttributs().get("evalNamePage"));
+    			point =  Integer.valueOf(nod.getAttributs().get("evalNamePage"));
     		}
 
 		
@@ -69,7 +69,7 @@ public class actEvalNamePageOui extends AbstractAction  {
 	
 	private void ajouteAToutesLesPages(node nod, String point) {
 		for(int i=0;i<nod.getNodes().size();i++){
-			((node) nod.getNodes().get(i)).getAttributs().put("evalNamePage",point);
+			nod.getNodes().get(i).getAttributs().put("evalNamePage",point);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class actEvalNumeroAbsoluePageNon extends AbstractAction  {
 		}
 		if(nod.getNomElt().equals("structurepage")){
 			for(int i=0;i<nod.getNodes().size();i++){
-				((node)nod.getNodes().get(i)).getAttributs().remove("evalNumeroAbsoluePage");
+				nod.getNodes().get(i).getAttributs().remove("evalNumeroAbsoluePage");
 			}
 		}
 		

@@ -27,7 +27,7 @@ public class actEvalNumeroAbsoluePageOui extends AbstractAction  {
         node nod = (node) create.getSelectNode().getUserObject();
         	int point = 0;
     		if(nod.getAttributs().get("evalNumeroAbsoluePage")!=null){
-    			point =  Integer.valueOf((String) nod.getAttributs().get("evalNumeroAbsoluePage"));
+    			point =  Integer.valueOf(nod.getAttributs().get("evalNumeroAbsoluePage"));
     		}
 
 		
@@ -67,7 +67,7 @@ public class actEvalNumeroAbsoluePageOui extends AbstractAction  {
 	
 	private void ajouteAToutesLesPages(node nod, String point) {
 		for(int i=0;i<nod.getNodes().size();i++){
-			((node) nod.getNodes().get(i)).getAttributs().put("evalNumeroAbsoluePage",point);
+			nod.getNodes().get(i).getAttributs().put("evalNumeroAbsoluePage",point);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class actEvalNumeroPageNon extends AbstractAction  {
 		}
 		if(nod.getNomElt().equals("structurepage")){
 			for(int i=0;i<nod.getNodes().size();i++){
-				((node)nod.getNodes().get(i)).getAttributs().remove("evalNumeroPage");
+				nod.getNodes().get(i).getAttributs().remove("evalNumeroPage");
 			}
 		}
 		create.getTextNodeSelect().refreshAffichage(nod);

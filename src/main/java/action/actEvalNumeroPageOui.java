@@ -26,7 +26,7 @@ public class actEvalNumeroPageOui extends AbstractAction  {
         node nod = (node) create.getSelectNode().getUserObject();
         	int point = 0;
     		if(nod.getAttributs().get("evalNumeroPage")!=null){
-    			point =  Integer.valueOf((String) nod.getAttributs().get("evalNumeroPage"));
+    			point =  Integer.valueOf(nod.getAttributs().get("evalNumeroPage"));
     		}
 
 		
@@ -69,7 +69,7 @@ public class actEvalNumeroPageOui extends AbstractAction  {
 	
 	private void ajouteAToutesLesPages(node nod, String point) {
 		for(int i=0;i<nod.getNodes().size();i++){
-			((node) nod.getNodes().get(i)).getAttributs().put("evalNumeroPage",point);
+			nod.getNodes().get(i).getAttributs().put("evalNumeroPage",point);
 		}
 	}
 }

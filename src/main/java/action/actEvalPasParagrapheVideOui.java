@@ -26,7 +26,7 @@ public class actEvalPasParagrapheVideOui extends AbstractAction  {
         node nod = (node) create.getSelectNode().getUserObject();
     		int point = 0;
     		if(nod.getAttributs().get("evalPasParagrapheVide")!=null){
-    			point =  Integer.valueOf((String) nod.getAttributs().get("evalPasParagrapheVide"));
+    			point =  Integer.valueOf(nod.getAttributs().get("evalPasParagrapheVide"));
     		}
 
         String saisie = "";

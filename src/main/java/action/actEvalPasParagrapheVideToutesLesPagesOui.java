@@ -26,7 +26,7 @@ public class actEvalPasParagrapheVideToutesLesPagesOui extends AbstractAction  {
         node nod = (node) create.getSelectNode().getUserObject();
         	int point = 0;
     		if(nod.getAttributs().get("evalPasParagrapheVide")!=null){
-    			point =  Integer.valueOf((String) nod.getAttributs().get("evalPasParagrapheVide"));
+    			point =  Integer.valueOf(nod.getAttributs().get("evalPasParagrapheVide"));
     		}
 
 		
@@ -40,8 +40,8 @@ public class actEvalPasParagrapheVideToutesLesPagesOui extends AbstractAction  {
 	        		if(point <= 0){
 	        			if(nod.getNomElt().equals("structurepage")){
 	        				for(int i=0;i<nod.getNodes().size();i++){
-	        					if(((node) nod.getNodes().get(i)).getNomElt().equals("page")){
-		        					((node) nod.getNodes().get(i)).getAttributs().put("evalPasParagrapheVide",String.valueOf(0));
+	        					if(nod.getNodes().get(i).getNomElt().equals("page")){
+		        					nod.getNodes().get(i).getAttributs().put("evalPasParagrapheVide",String.valueOf(0));
 	        					}
 			        		}
 	        			}
@@ -51,8 +51,8 @@ public class actEvalPasParagrapheVideToutesLesPagesOui extends AbstractAction  {
 		    		}else{
 		    			if(nod.getNomElt().equals("structurepage")){
 	        				for(int i=0;i<nod.getNodes().size();i++){
-	        					if(((node) nod.getNodes().get(i)).getNomElt().equals("page")){
-		        					((node) nod.getNodes().get(i)).getAttributs().put("evalPasParagrapheVide",String.valueOf(point));
+	        					if(nod.getNodes().get(i).getNomElt().equals("page")){
+		        					nod.getNodes().get(i).getAttributs().put("evalPasParagrapheVide",String.valueOf(point));
 	        					}
 			        		}
 	        			}

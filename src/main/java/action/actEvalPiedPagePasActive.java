@@ -26,7 +26,7 @@ public class actEvalPiedPagePasActive extends AbstractAction  {
         node nod = (node) create.getSelectNode().getUserObject();
         	int point = 0;
     		if(nod.getAttributs().get("evalPiedPagePasActive")!=null){
-    			point =  Integer.valueOf((String) nod.getAttributs().get("evalPiedPagePasActive"));
+    			point =  Integer.valueOf(nod.getAttributs().get("evalPiedPagePasActive"));
     		}
 
 		

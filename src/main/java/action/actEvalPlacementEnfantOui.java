@@ -43,7 +43,7 @@ public class actEvalPlacementEnfantOui extends AbstractAction{
 		int  point = 0;
 		//Si il y a déjà une évaluation sur cette propriété
 		if(nod.getAttributs().get("evalPlacement") != null)
-			point = Integer.valueOf((String)nod.getAttributs().get("evalPlacement"));
+			point = Integer.valueOf(nod.getAttributs().get("evalPlacement"));
 
 		//Interface de saisie de l'évaluation du paragraphe
 		String a = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
@@ -66,14 +66,14 @@ public class actEvalPlacementEnfantOui extends AbstractAction{
 					
 					//Modification de l'attribut de tous les enfants paragraphes de ce nod
 					for(int i = 0;i < nod.getNodes().size();i++)
-						if(listeDesNodesEvalPlacement.isPlacement((node)nod.getNodes().get(i)))
-							((node)nod.getNodes().get(i)).getAttributs().put("evalPlacement", "0");
+						if(listeDesNodesEvalPlacement.isPlacement(nod.getNodes().get(i)))
+							nod.getNodes().get(i).getAttributs().put("evalPlacement", "0");
 				}//sinon la saisie est correcte et on la prend en compte
 				else{
 					//Modification de l'attribut de tous les enfants paragraphes de ce nod
 					for(int i = 0;i < nod.getNodes().size();i++)
-						if(listeDesNodesEvalPlacement.isPlacement((node)nod.getNodes().get(i)))
-							((node)nod.getNodes().get(i)).getAttributs().put("evalPlacement", String.valueOf(point));
+						if(listeDesNodesEvalPlacement.isPlacement(nod.getNodes().get(i)))
+							nod.getNodes().get(i).getAttributs().put("evalPlacement", String.valueOf(point));
 				}
 			}//sinon erreur de saisie alors afficher le message pour le prof et ne rien ajouter
 			catch(Exception e2){

@@ -42,9 +42,9 @@ public class actEvalPlacementParagrapheNon extends AbstractAction{
 
 			//Pour tous les enfants qui sont des paragraphes
 			for(int i = 0;i < nod.getNodes().size();i++)
-				if(listeDesNodesEvalPlacement.isPlacement((node)nod.getNodes().get(i)))
+				if(listeDesNodesEvalPlacement.isPlacement(nod.getNodes().get(i)))
 					//Placement évalué à False
-					((node)nod.getNodes().get(i)).getAttributs().put("evalPlacement", "0");
+					nod.getNodes().get(i).getAttributs().put("evalPlacement", "0");
 		}//sinon c'est un enfant de la page alors le faire directement
 		else
 			//Placement évalué à False

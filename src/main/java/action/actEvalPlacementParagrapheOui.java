@@ -44,7 +44,7 @@ public class actEvalPlacementParagrapheOui extends AbstractAction{
 		int point = 0;
 		//Si il y a déjà une évaluation sur cette propriété
 		if(nod.getAttributs().get("evalPlacement") != null)
-			point = Integer.valueOf((String)nod.getAttributs().get("evalPlacement"));
+			point = Integer.valueOf(nod.getAttributs().get("evalPlacement"));
 		
 		//Interface de saisie de l'évaluation du paragraphe
 		String a = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
@@ -71,9 +71,9 @@ public class actEvalPlacementParagrapheOui extends AbstractAction{
 
 						//Pour tous les enfants qui sont des paragraphes
 						for(int i = 0;i < nod.getNodes().size();i++)
-							if(listeDesNodesEvalPlacement.isPlacement((node)nod.getNodes().get(i)))
+							if(listeDesNodesEvalPlacement.isPlacement(nod.getNodes().get(i)))
 								//Placement évalué à False
-								((node)nod.getNodes().get(i)).getAttributs().put("evalPlacement", "0");
+								nod.getNodes().get(i).getAttributs().put("evalPlacement", "0");
 					}//sinon c'est un enfant de la page alors le faire directement
 					else
 						//Placement évalué à False
@@ -85,9 +85,9 @@ public class actEvalPlacementParagrapheOui extends AbstractAction{
 
 						//Pour tous les enfants qui sont des paragraphes
 						for(int i = 0;i < nod.getNodes().size();i++)
-							if(listeDesNodesEvalPlacement.isPlacement((node)nod.getNodes().get(i)))
+							if(listeDesNodesEvalPlacement.isPlacement(nod.getNodes().get(i)))
 								//Placement évalué à True
-								((node)nod.getNodes().get(i)).getAttributs().put("evalPlacement", String.valueOf(point));
+								nod.getNodes().get(i).getAttributs().put("evalPlacement", String.valueOf(point));
 					}//sinon c'est un enfant de la page alors le faire directement
 					else
 						//Placement évalué à True

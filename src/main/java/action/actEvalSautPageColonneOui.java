@@ -38,7 +38,7 @@ public class actEvalSautPageColonneOui extends AbstractAction{
 		int  point = 0;
 		//Si il y a déjà une évaluation sur cette propriété
 		if(nod.getAttributs().get("evalSautPageColonne") != null)
-			point = Integer.valueOf((String)nod.getAttributs().get("evalSautPageColonne"));
+			point = Integer.valueOf(nod.getAttributs().get("evalSautPageColonne"));
 
 		//Interface de saisie de l'évaluation du paragraphe
 		String a = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);

@@ -42,7 +42,7 @@ public class actEvalTabAlignementGauche extends AbstractAction{
 		int  point = 0;
 		//Si il y a déjà une évaluation sur cette propriété
 		if(nod.getAttributs().get("evalTABAlignementAGauche") != null)
-			point = Integer.valueOf((String)nod.getAttributs().get("evalTABAlignementAGauche"));
+			point = Integer.valueOf(nod.getAttributs().get("evalTABAlignementAGauche"));
 		//Si la tabulation ne possède pas un autre alignement alors on évalue l'attribut
 		if(nod.getAttributs().get("style:type") == null){
 			//Interface de saisie de l'évaluation de l'attribut de cet élément

@@ -42,7 +42,7 @@ public class actEvalTabDefautStyleLeader extends AbstractAction{
 		int  point = 0;
 		//Si il y a déjà une évaluation sur cette propriété
 		if(nod.getAttributs().get("evalTABStyleLeaderDefault") != null)
-			point = Integer.valueOf((String)nod.getAttributs().get("evalTABStyleLeaderDefault"));
+			point = Integer.valueOf(nod.getAttributs().get("evalTABStyleLeaderDefault"));
 		//Si la tabulation ne possède pas un autre remplissage de caractère alors on évalue l'attribut
 		if(nod.getAttributs().get("style:leader-text") == null){
 			//Interface de saisie de l'évaluation de l'attribut de cet élément

@@ -39,7 +39,7 @@ public class actEvalTextUserDefinedOui extends AbstractAction{
 
 		//Si il y a déjà une évaluation sur cette propriété
 		if(nod.getAttributs().get("evalTextUserDefined") != null)
-			point = Integer.valueOf((String)nod.getAttributs().get("evalTextUserDefined"));
+			point = Integer.valueOf(nod.getAttributs().get("evalTextUserDefined"));
 
 		//Interface de saisie de l'évaluation de l'attribut de cet élément
 		String a = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);

@@ -40,7 +40,7 @@ public class actEvaluerNomDuStyleHeriteTrue extends AbstractAction{
 		
 		//Si il y a déjà une évaluation sur cette propriété
 		if(nod.getAttributs().get("evalNameLegacyStyle") != null)
-			point = Integer.valueOf((String)nod.getAttributs().get("evalNameLegacyStyle"));
+			point = Integer.valueOf(nod.getAttributs().get("evalNameLegacyStyle"));
 			
 		//Interface de saisie de l'évaluation de l'attribut de cet élément
 		String a = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
