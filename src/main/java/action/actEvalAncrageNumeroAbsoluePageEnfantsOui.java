@@ -28,9 +28,7 @@ public class actEvalAncrageNumeroAbsoluePageEnfantsOui extends AbstractAction{
     	if(nod.getAttributs().get("evalAncrageNumeroAbsoluePage")!=null) {
     		point = Integer.valueOf(nod.getAttributs().get("evalAncrageNumeroAbsoluePage"));
     	}
-    	String saisie = "";
-    	
-		saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
+    	String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
 		if(saisie==null) {
     	}else if(saisie.isEmpty() && saisie.isBlank()){
     	}else {

@@ -28,8 +28,7 @@ public class actEvalFormatageDirectOui extends AbstractAction{
     	if(nod.getAttributs().get("evalFormatageDirect")!=null) {
     		point = Integer.valueOf(nod.getAttributs().get("evalFormatageDirect"));
     	}
-    	String saisie = "";
-		saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
+    	String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
 		if(saisie==null) {
     	}else if(saisie.isEmpty() && saisie.isBlank()){
     	}else {

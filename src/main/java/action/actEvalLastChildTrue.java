@@ -30,8 +30,7 @@ public class actEvalLastChildTrue extends AbstractAction{
     	if(nod.getAttributs().get("evalLastChild")!=null) {
     		point = Integer.valueOf(nod.getAttributs().get("evalLastChild"));
     	}
-    	String saisie = "";
-		saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
+    	String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
 		if(saisie==null) {
     	}else if(saisie.isEmpty() && saisie.isBlank()){
     	}else {

@@ -30,8 +30,7 @@ public class actEvalNamePageOui extends AbstractAction  {
     		}
 
 		
-		String saisie = "";
-	    saisie = JOptionPane.showInputDialog(
+		String saisie = JOptionPane.showInputDialog(
 			null, "Quel est le nombre de point?", point);
 	    if (!(saisie == null)){
 	        if((!saisie.isEmpty()) || (!saisie.isBlank())){

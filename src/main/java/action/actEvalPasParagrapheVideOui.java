@@ -29,11 +29,8 @@ public class actEvalPasParagrapheVideOui extends AbstractAction  {
     			point =  Integer.valueOf(nod.getAttributs().get("evalPasParagrapheVide"));
     		}
 
-        String saisie = "";
-        if (!(saisie == null)) {
-	        saisie = JOptionPane.showInputDialog(
+        String saisie = JOptionPane.showInputDialog(
 			    	null, "Quel est le nombre de point?", point);
-	    }
 	    if(saisie != null && ((!saisie.isEmpty()) || (!saisie.isBlank()))){
         	try {
         		point = Integer.valueOf(saisie);
