@@ -47,10 +47,10 @@ public class actEvalPlacementParagrapheOui extends AbstractAction{
 			point = Integer.valueOf(nod.getAttributs().get("evalPlacement"));
 		
 		//Interface de saisie de l'évaluation du paragraphe
-		String a = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
+		String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
 		
 		//Si saisie annulée alors ne rien faire
-		if(a == null || (a.isEmpty() && a.isBlank())){
+		if(saisie == null || (saisie.isEmpty() && saisie.isBlank())){
 		}
 		//sinon calculé le nombre de point après vérification de la saisie
 		else{
@@ -59,7 +59,7 @@ public class actEvalPlacementParagrapheOui extends AbstractAction{
 			// catch and leaves the attributes unchanged.
 			try{
 				//Valeur saisie
-				point = Integer.valueOf(a);
+				point = Integer.valueOf(saisie);
 				//si la valeur saisie est inférieure ou égale à zéro
 				if(point <= 0){
 					//Affichage du message d'erreur

@@ -46,10 +46,10 @@ public class actEvalTabDefautStyleLeader extends AbstractAction{
 		//Si la tabulation ne possède pas un autre remplissage de caractère alors on évalue l'attribut
 		if(nod.getAttributs().get("style:leader-text") == null){
 			//Interface de saisie de l'évaluation de l'attribut de cet élément
-			String a = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
+			String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
 
 			//Si saisie annulée alors ne rien faire
-			if(a == null || a.isEmpty()){
+			if(saisie == null || saisie.isEmpty()){
 			}
 			//sinon calculé le nombre de point après vérification de la saisie
 			else{
@@ -58,7 +58,7 @@ public class actEvalTabDefautStyleLeader extends AbstractAction{
 				// attribute unchanged.
 				try{
 					//Valeur saisie
-					point = Integer.valueOf(a);
+					point = Integer.valueOf(saisie);
 					//si la valeur saisie est inférieure ou égale à zéro
 					if(point <= 0){
 						//Modification de l'attribut

@@ -43,10 +43,10 @@ public class actEvaluerNomDuStyleHeriteTrue extends AbstractAction{
 			point = Integer.valueOf(nod.getAttributs().get("evalNameLegacyStyle"));
 			
 		//Interface de saisie de l'évaluation de l'attribut de cet élément
-		String a = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
+		String saisie = JOptionPane.showInputDialog(null,"Quel est le nombre de point?",point);
 
 		//Si saisie annulée alors ne rien faire
-		if(a == null || (a.isEmpty() && a.isBlank())){
+		if(saisie == null || (saisie.isEmpty() && saisie.isBlank())){
 		}
 		//sinon calculé le nombre de point après vérification de la saisie
 		else{
@@ -55,7 +55,7 @@ public class actEvaluerNomDuStyleHeriteTrue extends AbstractAction{
 			// attribute as it was.
 			try{
 				//Valeur saisie
-				point = Integer.valueOf(a);
+				point = Integer.valueOf(saisie);
 				//si la valeur saisie est inférieure ou égale à zéro
 				if(point <= 0){
 					//Modification de l'attribut

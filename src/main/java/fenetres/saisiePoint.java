@@ -21,12 +21,12 @@ public class saisiePoint {
 		if (nod.getAttributs().get(attribut) != null)
 			point = Integer.valueOf(nod.getAttributs().get(attribut));
 
-		String a = JOptionPane.showInputDialog(null, "Quel est le nombre de point?", point);
+		String saisie = JOptionPane.showInputDialog(null, "Quel est le nombre de point?", point);
 
 		//Si saisie annulée ou vide alors ne rien faire
-		if (a != null && !a.isEmpty()) {
+		if (saisie != null && !saisie.isEmpty()) {
 			try {
-				point = Integer.valueOf(a);
+				point = Integer.valueOf(saisie);
 				if (point <= 0) {
 					point = 0;
 					pane.setText("<h2>Erreur la valeur doit être un nombre entier POSITIF supérieur à zéro.<br>Cependant,la valeur a été modifiée.<br>" + attribut + "=0.</h2>");
