@@ -16,12 +16,12 @@ public class mnAnalyseSpan {
 	public static JMenu menu() {
 		
 		//analyse des <span></span>
-    	JMenu mnAnalyseStyle = new JMenu("Evaluer le formatage direct");
-    	mnAnalyseStyle.setIcon(new ImageIcon(create.class.getResource("/resources/evaluerspanmini.png")));
+    	JMenu mnAnalyseSpan = new JMenu("Evaluer le formatage direct");
+    	mnAnalyseSpan.setIcon(new ImageIcon(create.class.getResource("/resources/evaluerspanmini.png")));
     	// Items appear in the order added: true option first.
-    	mnAnalyseStyle.add(new actEvaluerStyleTrue());
-    	mnAnalyseStyle.add(new actEvaluerStyleFalse());
+    	mnAnalyseSpan.add(new actEvaluerStyleTrue());
+    	mnAnalyseSpan.add(new actEvaluerStyleFalse());
     	
-    	return mnAnalyseStyle;
+    	return mnAnalyseSpan;
 	}
 }
